@@ -1,0 +1,7 @@
+/*
+ * The schema type Color; this library carries no content for it.
+ */
+package com.esri.arcgisws;
+
+public class Color implements java.io.Serializable {
+}

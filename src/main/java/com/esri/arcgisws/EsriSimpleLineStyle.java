@@ -1,0 +1,7 @@
+/*
+ * The schema enumeration esriSimpleLineStyle; this library carries no content for it.
+ */
+package com.esri.arcgisws;
+
+public class EsriSimpleLineStyle implements java.io.Serializable {
+}

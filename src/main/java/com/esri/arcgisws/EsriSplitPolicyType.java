@@ -1,0 +1,7 @@
+/*
+ * The schema enumeration esriSplitPolicyType; this library carries no content for it.
+ */
+package com.esri.arcgisws;
+
+public class EsriSplitPolicyType implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+/*
+ * The wrapper element Find of the schema; this library carries no content for it.
+ */
+package com.esri.arcgisws;
+
+public class Find implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+/*
+ * The schema type HlsColor; this library carries no content for it.
+ */
+package com.esri.arcgisws;
+
+public class HlsColor implements java.io.Serializable {
+}
