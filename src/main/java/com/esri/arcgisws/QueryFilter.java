@@ -58,23 +58,28 @@ public class QueryFilter implements Serializable {
     private static TypeDesc typeDesc = new TypeDesc(QueryFilter.class, true);
 
     static {
+        // Every element but BufferDistance has minOccurs 0, so a null property is left out of the
+        // XML and stays null when read back.
         typeDesc.setXmlType(new QName("http://www.esri.com/schemas/ArcGIS/9.2", "QueryFilter"));
         ElementDesc elemField = new ElementDesc();
         elemField.setFieldName("whereClause");
         elemField.setXmlName(new QName("", "WhereClause"));
         elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new ElementDesc();
         elemField.setFieldName("subFields");
         elemField.setXmlName(new QName("", "SubFields"));
         elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new ElementDesc();
         elemField.setFieldName("joinExpression");
         elemField.setXmlName(new QName("", "JoinExpression"));
         elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new ElementDesc();
@@ -87,24 +92,28 @@ public class QueryFilter implements Serializable {
         elemField.setFieldName("outputSpatialReference");
         elemField.setXmlName(new QName("", "OutputSpatialReference"));
         elemField.setXmlType(new QName("http://www.esri.com/schemas/ArcGIS/9.2", "SpatialReference"));
+        elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new ElementDesc();
         elemField.setFieldName("addFIDSet");
         elemField.setXmlName(new QName("", "AddFIDSet"));
         elemField.setXmlType(new QName("http://www.esri.com/schemas/ArcGIS/9.2", "FIDSet"));
+        elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new ElementDesc();
         elemField.setFieldName("outFields");
         elemField.setXmlName(new QName("", "OutFields"));
         elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new ElementDesc();
         elemField.setFieldName("filterDefs");
         elemField.setXmlName(new QName("", "FilterDefs"));
         elemField.setXmlType(new QName("http://www.esri.com/schemas/ArcGIS/9.2", "FilterDef"));
+        elemField.setMinOccurs(0);
         elemField.setNillable(false);
         elemField.setItemQName(new QName("", "FilterDef"));
         typeDesc.addFieldDesc(elemField);
