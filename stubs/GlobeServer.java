@@ -102,9 +102,10 @@ public class GlobeServer {
         int status = 200;
         String body;
         try {
-            body = "<ns:%sResponse xmlns:ns=\"%s\"><Result>%s</Result></ns:%1$sResponse>";
             Element request = firstChild(body(exchange));
-            body = String.format(body, request.getLocalName(), NS, answer(request));
+            String op = request.getLocalName();
+            body = "<ns:" + op + "Response xmlns:ns=\"" + NS + "\"><Result>" + answer(request) + "</Result></ns:" + op
+                    + "Response>";
         } catch (Exception e) {
             status = 500;
             String message = e instanceof Fault ? e.getMessage() : "Bad request: " + e;
@@ -160,17 +161,17 @@ public class GlobeServer {
             }
             case "GetConfig":
             case "GetConfiguration":
-                return file(op, layer(integer(request, "LayerID")).id());
+                return file(op, layerID(request));
             case "GetMQT":
-                return file(op, layer(integer(request, "LayerID")).id(), integer(request, "Face"));
+                return file(op, layerID(request), integer(request, "Face"));
             case "GetTile":
-                return file(op, layer(integer(request, "LayerID")).id(), integer(request, "Face"),
+                return file(op, layerID(request), integer(request, "Face"),
                         integer(request, "Level"), integer(request, "Row"), integer(request, "Column"));
             case "GetAnimation":
                 return file(op);
             case "GetSymbols":
             case "GetTextures": {
-                int layer = layer(integer(request, "LayerID")).id();
+                int layer = layerID(request);
                 ByteArrayOutputStream joined = new ByteArrayOutputStream();
                 for (int id : ints(request, op.equals("GetSymbols") ? "SymbolIDs" : "TextureIDs")) {
                     joined.write(bytes(op, layer, id));
@@ -182,7 +183,7 @@ public class GlobeServer {
             case "Identify":
                 return identify(request);
             case "GetVirtualCacheDirectory": {
-                File folder = new File(data, "GetTile/" + layer(integer(request, "LayerID")).id());
+                File folder = new File(data, "GetTile/" + layerID(request));
                 if (!folder.isDirectory()) {
                     throw new Fault("No cache directory " + folder);
                 }
@@ -210,10 +211,10 @@ public class GlobeServer {
 
     /** One result per matching field value of the layer's features. */
     String find(Element request) throws Fault {
-        int layer = layer(integer(request, "LayerID")).id();
+        int layer = layerID(request);
         String search = text(request, "SearchString").toLowerCase();
-        boolean contains = Boolean.parseBoolean(text(request, "Contains").trim())
-                || text(request, "Contains").trim().equals("1");
+        String containsText = text(request, "Contains").trim();
+        boolean contains = Boolean.parseBoolean(containsText) || containsText.equals("1");
         List<String> fields = new ArrayList<>();
         Element searchFields = child(request, "SearchFields");
         for (String field : (searchFields == null ? "" : searchFields.getTextContent()).split(",")) {
@@ -241,11 +242,13 @@ public class GlobeServer {
 
     /** The feature with the given OID, or with OID below 0 the one nearest the search point. */
     String identify(Element request) throws Fault {
-        int layer = layer(integer(request, "LayerID")).id();
+        int layer = layerID(request);
         int oid = integer(request, "OID");
         Feature found = null;
         double best = Double.MAX_VALUE;
-        Element shape = child(request, "SearchShape");
+        Element shape = oid >= 0 ? null : child(request, "SearchShape");
+        double x = shape == null ? 0 : Double.parseDouble(text(shape, "X").trim());
+        double y = shape == null ? 0 : Double.parseDouble(text(shape, "Y").trim());
         for (Feature feature : features) {
             if (feature.layer() != layer) {
                 continue;
@@ -255,8 +258,8 @@ public class GlobeServer {
                     found = feature;
                 }
             } else if (shape != null) {
-                double dx = feature.x() - Double.parseDouble(text(shape, "X").trim());
-                double dy = feature.y() - Double.parseDouble(text(shape, "Y").trim());
+                double dx = feature.x() - x;
+                double dy = feature.y() - y;
                 if (dx * dx + dy * dy < best) {
                     best = dx * dx + dy * dy;
                     found = feature;
@@ -289,6 +292,11 @@ public class GlobeServer {
         } catch (IOException e) {
             throw new Fault("No cache file " + path);
         }
+    }
+
+    /** The LayerID of the request, checked to be a known layer. */
+    int layerID(Element request) throws Fault {
+        return layer(integer(request, "LayerID")).id();
     }
 
     Layer layer(int id) throws Fault {
@@ -324,15 +332,15 @@ public class GlobeServer {
     }
 
     static Element firstChild(Node parent) {
-        Node n = parent.getFirstChild();
-        while (n != null && !(n instanceof Element)) {
-            n = n.getNextSibling();
-        }
-        return (Element) n;
+        return elementFrom(parent.getFirstChild());
     }
 
     static Element next(Element e) {
-        Node n = e.getNextSibling();
+        return elementFrom(e.getNextSibling());
+    }
+
+    /** The first element from node n on among its siblings, or null. */
+    static Element elementFrom(Node n) {
         while (n != null && !(n instanceof Element)) {
             n = n.getNextSibling();
         }
