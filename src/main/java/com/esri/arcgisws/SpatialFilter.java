@@ -75,6 +75,8 @@ public class SpatialFilter extends QueryFilter implements Serializable {
         elemField.setFieldName("spatialRelDescription");
         elemField.setXmlName(new QName("", "SpatialRelDescription"));
         elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        // The description is optional, so a null one is left out of the XML.
+        elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new ElementDesc();

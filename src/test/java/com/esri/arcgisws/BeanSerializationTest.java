@@ -40,6 +40,10 @@ public class BeanSerializationTest {
         assertEquals(wgs84(), back.getOutputSpatialReference());
         assertEquals(new PointN(-122.6, 45.5), back.getFilterGeometry());
         assertNull(back.getAddFIDSet());
+        filter.setSpatialRelDescription(null);
+        back = (SpatialFilter) AxisRoundTrip.roundTrip(filter, "SpatialFilter",
+                EsriSearchOrder.class, EsriSpatialRelEnum.class);
+        assertNull(back.getSpatialRelDescription());
     }
 
     @Test
