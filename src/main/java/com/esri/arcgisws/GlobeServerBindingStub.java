@@ -26,8 +26,8 @@ import org.apache.axis.encoding.ser.ArrayDeserializerFactory;
 import org.apache.axis.encoding.ser.ArraySerializerFactory;
 
 /**
- * Instances own only the four registration vectors. The operation descriptors and the Class caches
- * are static and shared by every stub instance in the class loader.
+ * Instances own only the four registration vectors. The operation descriptors are static and
+ * shared by every stub instance in the class loader.
  */
 public class GlobeServerBindingStub extends org.apache.axis.client.Stub implements GlobeServerPort {
 
@@ -87,10 +87,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         oper = new OperationDesc();
         oper.setName("GetVersion");
         oper.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "decimal"));
-        // Each "field == null ? (field = classForName(...)) : field" expression resolves the class
-        // on first use and keeps it in the static field. Later descriptors, the binding methods
-        // and the conversion fallbacks in the public methods then reuse the same Class object.
-        oper.setReturnClass(bigDecimalClass == null ? (bigDecimalClass = classForName("java.math.BigDecimal")) : bigDecimalClass);
+        oper.setReturnClass(BigDecimal.class);
         // The result element has an empty namespace, so it is unqualified, like every parameter
         // name in these descriptors.
         oper.setReturnQName(new QName("", "Result"));
@@ -118,14 +115,13 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         oper.setUse(Use.LITERAL);
         _operations[1] = oper;
 
-        // Operation 2 returns an array. The result Java class is the GlobeLayerInfo array class,
-        // resolved from its binary name, which starts with "[L" and ends with ";".
+        // Operation 2 returns an array. The result Java class is the GlobeLayerInfo array class.
         oper = new OperationDesc();
         oper.setName("GetLayerInfos");
         param = new ParameterDesc(new QName("", "ParentID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfGlobeLayerInfo"));
-        oper.setReturnClass(globeLayerInfoArrayClass == null ? (globeLayerInfoArrayClass = classForName("[Lcom.esri.arcgisws.GlobeLayerInfo;")) : globeLayerInfoArrayClass);
+        oper.setReturnClass(GlobeLayerInfo[].class);
         oper.setReturnQName(new QName("", "Result"));
         // For array results the item element name is set on the return descriptor, so each member
         // is read from a child element named GlobeLayerInfo inside Result. This is the same item
@@ -136,31 +132,30 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         _operations[2] = oper;
 
         // Operation 3 sends an int array: the parameter's XML type is ArrayOfInt, and its Java
-        // type is int[], resolved from "[I" and cached in intArrayClass.
+        // type is int[].
         oper = new OperationDesc();
         oper.setName("GetLegendInfos");
-        param = new ParameterDesc(new QName("", "LayerIDs"), ParameterDesc.IN, new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfInt"), intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass, false, false);
+        param = new ParameterDesc(new QName("", "LayerIDs"), ParameterDesc.IN, new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfInt"), int[].class, false, false);
         // Each int of LayerIDs is written as its own child element named Int, the same item name
         // the ArrayOfInt factory receives in addBindings0. For example, {4, 9} goes out as two Int
         // children under LayerIDs.
         param.setItemQName(new QName("", "Int"));
         oper.addParameter(param);
         oper.setReturnType(new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfGlobeLegendInfo"));
-        oper.setReturnClass(globeLegendInfoArrayClass == null ? (globeLegendInfoArrayClass = classForName("[Lcom.esri.arcgisws.GlobeLegendInfo;")) : globeLegendInfoArrayClass);
+        oper.setReturnClass(GlobeLegendInfo[].class);
         oper.setReturnQName(new QName("", "Result"));
         oper.getReturnParamDesc().setItemQName(new QName("", "GlobeLegendInfo"));
         oper.setStyle(Style.WRAPPED);
         oper.setUse(Use.LITERAL);
         _operations[3] = oper;
 
-        // Descriptors 4 through 10 all return base64Binary, which Axis decodes into byte[]. The
-        // byte[] Class, from "[B", is resolved once and shared through byteArrayClass.
+        // Descriptors 4 through 10 all return base64Binary, which Axis decodes into byte[].
         oper = new OperationDesc();
         oper.setName("GetConfig");
         param = new ParameterDesc(new QName("", "LayerID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "base64Binary"));
-        oper.setReturnClass(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        oper.setReturnClass(byte[].class);
         oper.setReturnQName(new QName("", "Result"));
         oper.setStyle(Style.WRAPPED);
         oper.setUse(Use.LITERAL);
@@ -175,7 +170,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         param = new ParameterDesc(new QName("", "Face"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "base64Binary"));
-        oper.setReturnClass(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        oper.setReturnClass(byte[].class);
         oper.setReturnQName(new QName("", "Result"));
         oper.setStyle(Style.WRAPPED);
         oper.setUse(Use.LITERAL);
@@ -188,7 +183,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         param = new ParameterDesc(new QName("", "LayerID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "base64Binary"));
-        oper.setReturnClass(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        oper.setReturnClass(byte[].class);
         oper.setReturnQName(new QName("", "Result"));
         oper.setStyle(Style.WRAPPED);
         oper.setUse(Use.LITERAL);
@@ -210,7 +205,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         param = new ParameterDesc(new QName("", "Column"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "base64Binary"));
-        oper.setReturnClass(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        oper.setReturnClass(byte[].class);
         oper.setReturnQName(new QName("", "Result"));
         oper.setStyle(Style.WRAPPED);
         oper.setUse(Use.LITERAL);
@@ -222,11 +217,11 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         oper.setName("GetSymbols");
         param = new ParameterDesc(new QName("", "LayerID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "SymbolIDs"), ParameterDesc.IN, new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfInt"), intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass, false, false);
+        param = new ParameterDesc(new QName("", "SymbolIDs"), ParameterDesc.IN, new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfInt"), int[].class, false, false);
         param.setItemQName(new QName("", "Int"));
         oper.addParameter(param);
         oper.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "base64Binary"));
-        oper.setReturnClass(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        oper.setReturnClass(byte[].class);
         oper.setReturnQName(new QName("", "Result"));
         oper.setStyle(Style.WRAPPED);
         oper.setUse(Use.LITERAL);
@@ -237,11 +232,11 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         oper.setName("GetTextures");
         param = new ParameterDesc(new QName("", "LayerID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "TextureIDs"), ParameterDesc.IN, new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfInt"), intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass, false, false);
+        param = new ParameterDesc(new QName("", "TextureIDs"), ParameterDesc.IN, new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfInt"), int[].class, false, false);
         param.setItemQName(new QName("", "Int"));
         oper.addParameter(param);
         oper.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "base64Binary"));
-        oper.setReturnClass(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        oper.setReturnClass(byte[].class);
         oper.setReturnQName(new QName("", "Result"));
         oper.setStyle(Style.WRAPPED);
         oper.setUse(Use.LITERAL);
@@ -261,7 +256,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         oper = new OperationDesc();
         oper.setName("GetAnimation");
         oper.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "base64Binary"));
-        oper.setReturnClass(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        oper.setReturnClass(byte[].class);
         oper.setReturnQName(new QName("", "Result"));
         oper.setStyle(Style.WRAPPED);
         oper.setUse(Use.LITERAL);
@@ -274,16 +269,14 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         oper.setName("Find");
         param = new ParameterDesc(new QName("", "LayerID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false);
         oper.addParameter(param);
-        // The String Class is resolved here on first use and kept in stringClass, which the
-        // SearchFields parameter and descriptor 13 then reuse.
-        param = new ParameterDesc(new QName("", "SearchString"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false, false);
+        param = new ParameterDesc(new QName("", "SearchString"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         oper.addParameter(param);
         param = new ParameterDesc(new QName("", "Contains"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), boolean.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "SearchFields"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false, false);
+        param = new ParameterDesc(new QName("", "SearchFields"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfGlobeServerFindResult"));
-        oper.setReturnClass(globeServerFindResultArrayClass == null ? (globeServerFindResultArrayClass = classForName("[Lcom.esri.arcgisws.GlobeServerFindResult;")) : globeServerFindResultArrayClass);
+        oper.setReturnClass(GlobeServerFindResult[].class);
         oper.setReturnQName(new QName("", "Result"));
         // Members of the result array are read from GlobeServerFindResult children of Result, the
         // item name also given to the ArrayOfGlobeServerFindResult factory.
@@ -301,12 +294,10 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         oper.addParameter(param);
         param = new ParameterDesc(new QName("", "OID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false);
         oper.addParameter(param);
-        // geometryClass is filled here during static initialization, so addBindings0 finds it
-        // already cached when it registers the Geometry mapping.
-        param = new ParameterDesc(new QName("", "SearchShape"), ParameterDesc.IN, new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Geometry"), geometryClass == null ? (geometryClass = classForName("com.esri.arcgisws.Geometry")) : geometryClass, false, false);
+        param = new ParameterDesc(new QName("", "SearchShape"), ParameterDesc.IN, new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Geometry"), Geometry.class, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfGlobeServerIdentifyResult"));
-        oper.setReturnClass(globeServerIdentifyResultArrayClass == null ? (globeServerIdentifyResultArrayClass = classForName("[Lcom.esri.arcgisws.GlobeServerIdentifyResult;")) : globeServerIdentifyResultArrayClass);
+        oper.setReturnClass(GlobeServerIdentifyResult[].class);
         oper.setReturnQName(new QName("", "Result"));
         // Each identify result item is read from a GlobeServerIdentifyResult child of Result.
         oper.getReturnParamDesc().setItemQName(new QName("", "GlobeServerIdentifyResult"));
@@ -321,7 +312,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         param = new ParameterDesc(new QName("", "LayerID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
-        oper.setReturnClass(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        oper.setReturnClass(String.class);
         oper.setReturnQName(new QName("", "Result"));
         oper.setStyle(Style.WRAPPED);
         oper.setUse(Use.LITERAL);
@@ -355,19 +346,16 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
             super.service = service;
         }
         ((org.apache.axis.client.Service) super.service).setTypeMappingVersion("1.2");
-        // Resolves the Axis factory classes into their static caches before the binding methods
-        // run. A missing Axis class surfaces at this point as a NoClassDefFoundError from
-        // classForName.
-        Class beanSF = beanSerializerFactoryClass == null ? (beanSerializerFactoryClass = classForName("org.apache.axis.encoding.ser.BeanSerializerFactory")) : beanSerializerFactoryClass;
-        Class beanDF = beanDeserializerFactoryClass == null ? (beanDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.BeanDeserializerFactory")) : beanDeserializerFactoryClass;
-        Class enumSF = enumSerializerFactoryClass == null ? (enumSerializerFactoryClass = classForName("org.apache.axis.encoding.ser.EnumSerializerFactory")) : enumSerializerFactoryClass;
-        Class enumDF = enumDeserializerFactoryClass == null ? (enumDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.EnumDeserializerFactory")) : enumDeserializerFactoryClass;
-        Class arraySF = arraySerializerFactoryClass == null ? (arraySerializerFactoryClass = classForName("org.apache.axis.encoding.ser.ArraySerializerFactory")) : arraySerializerFactoryClass;
-        Class arrayDF = arrayDeserializerFactoryClass == null ? (arrayDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.ArrayDeserializerFactory")) : arrayDeserializerFactoryClass;
-        Class simpleSF = simpleSerializerFactoryClass == null ? (simpleSerializerFactoryClass = classForName("org.apache.axis.encoding.ser.SimpleSerializerFactory")) : simpleSerializerFactoryClass;
-        Class simpleDF = simpleDeserializerFactoryClass == null ? (simpleDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.SimpleDeserializerFactory")) : simpleDeserializerFactoryClass;
-        Class simpleListSF = simpleListSerializerFactoryClass == null ? (simpleListSerializerFactoryClass = classForName("org.apache.axis.encoding.ser.SimpleListSerializerFactory")) : simpleListSerializerFactoryClass;
-        Class simpleListDF = simpleListDeserializerFactoryClass == null ? (simpleListDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.SimpleListDeserializerFactory")) : simpleListDeserializerFactoryClass;
+        Class beanSF = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
+        Class beanDF = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
+        Class enumSF = org.apache.axis.encoding.ser.EnumSerializerFactory.class;
+        Class enumDF = org.apache.axis.encoding.ser.EnumDeserializerFactory.class;
+        Class arraySF = ArraySerializerFactory.class;
+        Class arrayDF = ArrayDeserializerFactory.class;
+        Class simpleSF = org.apache.axis.encoding.ser.SimpleSerializerFactory.class;
+        Class simpleDF = org.apache.axis.encoding.ser.SimpleDeserializerFactory.class;
+        Class simpleListSF = org.apache.axis.encoding.ser.SimpleListSerializerFactory.class;
+        Class simpleListDF = org.apache.axis.encoding.ser.SimpleListDeserializerFactory.class;
         // addBindings0 appends first and addBindings1 after it. Both have to finish before
         // createCall reads the vectors on the stub's first call, which the constructor guarantees.
         addBindings0();
@@ -382,18 +370,18 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
      * yet; that happens in createCall.
      */
     private void addBindings0() {
-        // Local copies of the factory classes, read from the static caches or stored into them. Of
-        // these, only the bean pair and the enumeration pair are appended below.
-        Class beanSF = beanSerializerFactoryClass == null ? (beanSerializerFactoryClass = classForName("org.apache.axis.encoding.ser.BeanSerializerFactory")) : beanSerializerFactoryClass;
-        Class beanDF = beanDeserializerFactoryClass == null ? (beanDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.BeanDeserializerFactory")) : beanDeserializerFactoryClass;
-        Class enumSF = enumSerializerFactoryClass == null ? (enumSerializerFactoryClass = classForName("org.apache.axis.encoding.ser.EnumSerializerFactory")) : enumSerializerFactoryClass;
-        Class enumDF = enumDeserializerFactoryClass == null ? (enumDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.EnumDeserializerFactory")) : enumDeserializerFactoryClass;
-        Class arraySF = arraySerializerFactoryClass == null ? (arraySerializerFactoryClass = classForName("org.apache.axis.encoding.ser.ArraySerializerFactory")) : arraySerializerFactoryClass;
-        Class arrayDF = arrayDeserializerFactoryClass == null ? (arrayDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.ArrayDeserializerFactory")) : arrayDeserializerFactoryClass;
-        Class simpleSF = simpleSerializerFactoryClass == null ? (simpleSerializerFactoryClass = classForName("org.apache.axis.encoding.ser.SimpleSerializerFactory")) : simpleSerializerFactoryClass;
-        Class simpleDF = simpleDeserializerFactoryClass == null ? (simpleDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.SimpleDeserializerFactory")) : simpleDeserializerFactoryClass;
-        Class simpleListSF = simpleListSerializerFactoryClass == null ? (simpleListSerializerFactoryClass = classForName("org.apache.axis.encoding.ser.SimpleListSerializerFactory")) : simpleListSerializerFactoryClass;
-        Class simpleListDF = simpleListDeserializerFactoryClass == null ? (simpleListDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.SimpleListDeserializerFactory")) : simpleListDeserializerFactoryClass;
+        // The Axis factory classes. Of these, only the bean pair and the enumeration pair are
+        // appended below.
+        Class beanSF = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
+        Class beanDF = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
+        Class enumSF = org.apache.axis.encoding.ser.EnumSerializerFactory.class;
+        Class enumDF = org.apache.axis.encoding.ser.EnumDeserializerFactory.class;
+        Class arraySF = ArraySerializerFactory.class;
+        Class arrayDF = ArrayDeserializerFactory.class;
+        Class simpleSF = org.apache.axis.encoding.ser.SimpleSerializerFactory.class;
+        Class simpleDF = org.apache.axis.encoding.ser.SimpleDeserializerFactory.class;
+        Class simpleListSF = org.apache.axis.encoding.ser.SimpleListSerializerFactory.class;
+        Class simpleListDF = org.apache.axis.encoding.ser.SimpleListDeserializerFactory.class;
         // A name starting with '>' is the Axis form for the anonymous type of a top-level element,
         // here the Find request wrapper. Each operation contributes two such entries, one for its
         // request wrapper and one for its Response wrapper, both mapped with the bean factories.
@@ -401,7 +389,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // Each entry is four appends, one per vector. Their order among themselves does not
         // matter, but leaving one out in any vector shifts every later index.
         cachedSerQNames.add(qName);
-        Class cls = findClass == null ? (findClass = classForName("com.esri.arcgisws.Find")) : findClass;
+        Class cls = Find.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -409,19 +397,19 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // registered back to back, in alphabetical order of operation name.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">FindResponse");
         cachedSerQNames.add(qName);
-        cls = findResponseClass == null ? (findResponseClass = classForName("com.esri.arcgisws.FindResponse")) : findResponseClass;
+        cls = FindResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetAnimation");
         cachedSerQNames.add(qName);
-        cls = getAnimationClass == null ? (getAnimationClass = classForName("com.esri.arcgisws.GetAnimation")) : getAnimationClass;
+        cls = GetAnimation.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetAnimationResponse");
         cachedSerQNames.add(qName);
-        cls = getAnimationResponseClass == null ? (getAnimationResponseClass = classForName("com.esri.arcgisws.GetAnimationResponse")) : getAnimationResponseClass;
+        cls = GetAnimationResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -429,135 +417,135 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // descriptors have the same parameter and result shape.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetConfig");
         cachedSerQNames.add(qName);
-        cls = getConfigClass == null ? (getConfigClass = classForName("com.esri.arcgisws.GetConfig")) : getConfigClass;
+        cls = GetConfig.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetConfigResponse");
         cachedSerQNames.add(qName);
-        cls = getConfigResponseClass == null ? (getConfigResponseClass = classForName("com.esri.arcgisws.GetConfigResponse")) : getConfigResponseClass;
+        cls = GetConfigResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetConfiguration");
         cachedSerQNames.add(qName);
-        cls = getConfigurationClass == null ? (getConfigurationClass = classForName("com.esri.arcgisws.GetConfiguration")) : getConfigurationClass;
+        cls = GetConfiguration.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetConfigurationResponse");
         cachedSerQNames.add(qName);
-        cls = getConfigurationResponseClass == null ? (getConfigurationResponseClass = classForName("com.esri.arcgisws.GetConfigurationResponse")) : getConfigurationResponseClass;
+        cls = GetConfigurationResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetLayerCount");
         cachedSerQNames.add(qName);
-        cls = getLayerCountClass == null ? (getLayerCountClass = classForName("com.esri.arcgisws.GetLayerCount")) : getLayerCountClass;
+        cls = GetLayerCount.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetLayerCountResponse");
         cachedSerQNames.add(qName);
-        cls = getLayerCountResponseClass == null ? (getLayerCountResponseClass = classForName("com.esri.arcgisws.GetLayerCountResponse")) : getLayerCountResponseClass;
+        cls = GetLayerCountResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetLayerInfos");
         cachedSerQNames.add(qName);
-        cls = getLayerInfosClass == null ? (getLayerInfosClass = classForName("com.esri.arcgisws.GetLayerInfos")) : getLayerInfosClass;
+        cls = GetLayerInfos.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetLayerInfosResponse");
         cachedSerQNames.add(qName);
-        cls = getLayerInfosResponseClass == null ? (getLayerInfosResponseClass = classForName("com.esri.arcgisws.GetLayerInfosResponse")) : getLayerInfosResponseClass;
+        cls = GetLayerInfosResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetLegendInfos");
         cachedSerQNames.add(qName);
-        cls = getLegendInfosClass == null ? (getLegendInfosClass = classForName("com.esri.arcgisws.GetLegendInfos")) : getLegendInfosClass;
+        cls = GetLegendInfos.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetLegendInfosResponse");
         cachedSerQNames.add(qName);
-        cls = getLegendInfosResponseClass == null ? (getLegendInfosResponseClass = classForName("com.esri.arcgisws.GetLegendInfosResponse")) : getLegendInfosResponseClass;
+        cls = GetLegendInfosResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         // The GetMQT wrappers match descriptor 5, whose request carries LayerID and Face.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetMQT");
         cachedSerQNames.add(qName);
-        cls = getMQTClass == null ? (getMQTClass = classForName("com.esri.arcgisws.GetMQT")) : getMQTClass;
+        cls = GetMQT.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetMQTResponse");
         cachedSerQNames.add(qName);
-        cls = getMQTResponseClass == null ? (getMQTResponseClass = classForName("com.esri.arcgisws.GetMQTResponse")) : getMQTResponseClass;
+        cls = GetMQTResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetSymbols");
         cachedSerQNames.add(qName);
-        cls = getSymbolsClass == null ? (getSymbolsClass = classForName("com.esri.arcgisws.GetSymbols")) : getSymbolsClass;
+        cls = GetSymbols.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetSymbolsResponse");
         cachedSerQNames.add(qName);
-        cls = getSymbolsResponseClass == null ? (getSymbolsResponseClass = classForName("com.esri.arcgisws.GetSymbolsResponse")) : getSymbolsResponseClass;
+        cls = GetSymbolsResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetTextures");
         cachedSerQNames.add(qName);
-        cls = getTexturesClass == null ? (getTexturesClass = classForName("com.esri.arcgisws.GetTextures")) : getTexturesClass;
+        cls = GetTextures.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetTexturesResponse");
         cachedSerQNames.add(qName);
-        cls = getTexturesResponseClass == null ? (getTexturesResponseClass = classForName("com.esri.arcgisws.GetTexturesResponse")) : getTexturesResponseClass;
+        cls = GetTexturesResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         // The GetTile wrappers match descriptor 7 and its five int parameters.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetTile");
         cachedSerQNames.add(qName);
-        cls = getTileClass == null ? (getTileClass = classForName("com.esri.arcgisws.GetTile")) : getTileClass;
+        cls = GetTile.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetTileResponse");
         cachedSerQNames.add(qName);
-        cls = getTileResponseClass == null ? (getTileResponseClass = classForName("com.esri.arcgisws.GetTileResponse")) : getTileResponseClass;
+        cls = GetTileResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetVersion");
         cachedSerQNames.add(qName);
-        cls = getVersionClass == null ? (getVersionClass = classForName("com.esri.arcgisws.GetVersion")) : getVersionClass;
+        cls = GetVersion.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetVersionResponse");
         cachedSerQNames.add(qName);
-        cls = getVersionResponseClass == null ? (getVersionResponseClass = classForName("com.esri.arcgisws.GetVersionResponse")) : getVersionResponseClass;
+        cls = GetVersionResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetVirtualCacheDirectory");
         cachedSerQNames.add(qName);
-        cls = getVirtualCacheDirectoryClass == null ? (getVirtualCacheDirectoryClass = classForName("com.esri.arcgisws.GetVirtualCacheDirectory")) : getVirtualCacheDirectoryClass;
+        cls = GetVirtualCacheDirectory.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">GetVirtualCacheDirectoryResponse");
         cachedSerQNames.add(qName);
-        cls = getVirtualCacheDirectoryResponseClass == null ? (getVirtualCacheDirectoryResponseClass = classForName("com.esri.arcgisws.GetVirtualCacheDirectoryResponse")) : getVirtualCacheDirectoryResponseClass;
+        cls = GetVirtualCacheDirectoryResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -565,13 +553,13 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // registered further down as its own bean mapping.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">Identify");
         cachedSerQNames.add(qName);
-        cls = identifyClass == null ? (identifyClass = classForName("com.esri.arcgisws.Identify")) : identifyClass;
+        cls = Identify.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", ">IdentifyResponse");
         cachedSerQNames.add(qName);
-        cls = identifyResponseClass == null ? (identifyResponseClass = classForName("com.esri.arcgisws.IdentifyResponse")) : identifyResponseClass;
+        cls = IdentifyResponse.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -579,7 +567,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // name, like the wrappers above.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "AreaPatch");
         cachedSerQNames.add(qName);
-        cls = areaPatchClass == null ? (areaPatchClass = classForName("com.esri.arcgisws.AreaPatch")) : areaPatchClass;
+        cls = AreaPatch.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -590,7 +578,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // through the factory overload.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfField");
         cachedSerQNames.add(qName);
-        cls = fieldArrayClass == null ? (fieldArrayClass = classForName("[Lcom.esri.arcgisws.Field;")) : fieldArrayClass;
+        cls = Field[].class;
         cachedSerClasses.add(cls);
         // qName2 and qName3 are reused by each following array entry. Every block reassigns both
         // before building its factory, so no value from the previous array type carries over.
@@ -603,7 +591,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // element.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfGlobeGraphicsElementProps");
         cachedSerQNames.add(qName);
-        cls = globeGraphicsElementPropertiesArrayClass == null ? (globeGraphicsElementPropertiesArrayClass = classForName("[Lcom.esri.arcgisws.GlobeGraphicsElementProperties;")) : globeGraphicsElementPropertiesArrayClass;
+        cls = GlobeGraphicsElementProperties[].class;
         cachedSerClasses.add(cls);
         qName2 = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GlobeGraphicsElementProperties");
         qName3 = new QName("", "GlobeGraphicsElementProps");
@@ -613,7 +601,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // reading and writing this array use the same element names.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfGlobeLayerInfo");
         cachedSerQNames.add(qName);
-        cls = globeLayerInfoArrayClass == null ? (globeLayerInfoArrayClass = classForName("[Lcom.esri.arcgisws.GlobeLayerInfo;")) : globeLayerInfoArrayClass;
+        cls = GlobeLayerInfo[].class;
         cachedSerClasses.add(cls);
         qName2 = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GlobeLayerInfo");
         qName3 = new QName("", "GlobeLayerInfo");
@@ -622,7 +610,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // The GlobeLegendInfo item name matches the one set on descriptor 3's return.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfGlobeLegendInfo");
         cachedSerQNames.add(qName);
-        cls = globeLegendInfoArrayClass == null ? (globeLegendInfoArrayClass = classForName("[Lcom.esri.arcgisws.GlobeLegendInfo;")) : globeLegendInfoArrayClass;
+        cls = GlobeLegendInfo[].class;
         cachedSerClasses.add(cls);
         qName2 = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GlobeLegendInfo");
         qName3 = new QName("", "GlobeLegendInfo");
@@ -632,7 +620,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // GlobeServerFindResult elements.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfGlobeServerFindResult");
         cachedSerQNames.add(qName);
-        cls = globeServerFindResultArrayClass == null ? (globeServerFindResultArrayClass = classForName("[Lcom.esri.arcgisws.GlobeServerFindResult;")) : globeServerFindResultArrayClass;
+        cls = GlobeServerFindResult[].class;
         cachedSerClasses.add(cls);
         qName2 = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GlobeServerFindResult");
         qName3 = new QName("", "GlobeServerFindResult");
@@ -642,7 +630,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // GlobeServerIdentifyResult elements.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfGlobeServerIdentifyResult");
         cachedSerQNames.add(qName);
-        cls = globeServerIdentifyResultArrayClass == null ? (globeServerIdentifyResultArrayClass = classForName("[Lcom.esri.arcgisws.GlobeServerIdentifyResult;")) : globeServerIdentifyResultArrayClass;
+        cls = GlobeServerIdentifyResult[].class;
         cachedSerClasses.add(cls);
         qName2 = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GlobeServerIdentifyResult");
         qName3 = new QName("", "GlobeServerIdentifyResult");
@@ -650,7 +638,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         cachedDeserFactories.add(new ArrayDeserializerFactory());
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfGraphicElement");
         cachedSerQNames.add(qName);
-        cls = graphicElementArrayClass == null ? (graphicElementArrayClass = classForName("[Lcom.esri.arcgisws.GraphicElement;")) : graphicElementArrayClass;
+        cls = GraphicElement[].class;
         cachedSerClasses.add(cls);
         qName2 = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GraphicElement");
         qName3 = new QName("", "GraphicElement");
@@ -661,7 +649,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // 3} becomes three Int elements, each holding one XML int.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfInt");
         cachedSerQNames.add(qName);
-        cls = intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass;
+        cls = int[].class;
         cachedSerClasses.add(cls);
         qName2 = new QName("http://www.w3.org/2001/XMLSchema", "int");
         qName3 = new QName("", "Int");
@@ -669,7 +657,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         cachedDeserFactories.add(new ArrayDeserializerFactory());
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfLegendClass");
         cachedSerQNames.add(qName);
-        cls = legendClassArrayClass == null ? (legendClassArrayClass = classForName("[Lcom.esri.arcgisws.LegendClass;")) : legendClassArrayClass;
+        cls = LegendClass[].class;
         cachedSerClasses.add(cls);
         qName2 = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "LegendClass");
         qName3 = new QName("", "LegendClass");
@@ -677,7 +665,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         cachedDeserFactories.add(new ArrayDeserializerFactory());
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfLegendGroup");
         cachedSerQNames.add(qName);
-        cls = legendGroupArrayClass == null ? (legendGroupArrayClass = classForName("[Lcom.esri.arcgisws.LegendGroup;")) : legendGroupArrayClass;
+        cls = LegendGroup[].class;
         cachedSerClasses.add(cls);
         qName2 = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "LegendGroup");
         qName3 = new QName("", "LegendGroup");
@@ -685,7 +673,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         cachedDeserFactories.add(new ArrayDeserializerFactory());
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ArrayOfPropertySetProperty");
         cachedSerQNames.add(qName);
-        cls = propertySetPropertyArrayClass == null ? (propertySetPropertyArrayClass = classForName("[Lcom.esri.arcgisws.PropertySetProperty;")) : propertySetPropertyArrayClass;
+        cls = PropertySetProperty[].class;
         cachedSerClasses.add(cls);
         qName2 = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "PropertySetProperty");
         qName3 = new QName("", "PropertySetProperty");
@@ -694,85 +682,85 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // From here on, data types again share the bean factory classes.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Background");
         cachedSerQNames.add(qName);
-        cls = backgroundClass == null ? (backgroundClass = classForName("com.esri.arcgisws.Background")) : backgroundClass;
+        cls = Background.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "BalloonCallout");
         cachedSerQNames.add(qName);
-        cls = balloonCalloutClass == null ? (balloonCalloutClass = classForName("com.esri.arcgisws.BalloonCallout")) : balloonCalloutClass;
+        cls = BalloonCallout.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Border");
         cachedSerQNames.add(qName);
-        cls = borderClass == null ? (borderClass = classForName("com.esri.arcgisws.Border")) : borderClass;
+        cls = Border.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Callout");
         cachedSerQNames.add(qName);
-        cls = calloutClass == null ? (calloutClass = classForName("com.esri.arcgisws.Callout")) : calloutClass;
+        cls = Callout.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "CartographicMarkerSymbol");
         cachedSerQNames.add(qName);
-        cls = cartographicMarkerSymbolClass == null ? (cartographicMarkerSymbolClass = classForName("com.esri.arcgisws.CartographicMarkerSymbol")) : cartographicMarkerSymbolClass;
+        cls = CartographicMarkerSymbol.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "CircleElement");
         cachedSerQNames.add(qName);
-        cls = circleElementClass == null ? (circleElementClass = classForName("com.esri.arcgisws.CircleElement")) : circleElementClass;
+        cls = CircleElement.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "CmykColor");
         cachedSerQNames.add(qName);
-        cls = cmykColorClass == null ? (cmykColorClass = classForName("com.esri.arcgisws.CmykColor")) : cmykColorClass;
+        cls = CmykColor.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Color");
         cachedSerQNames.add(qName);
-        cls = colorClass == null ? (colorClass = classForName("com.esri.arcgisws.Color")) : colorClass;
+        cls = Color.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Domain");
         cachedSerQNames.add(qName);
-        cls = domainClass == null ? (domainClass = classForName("com.esri.arcgisws.Domain")) : domainClass;
+        cls = Domain.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Element");
         cachedSerQNames.add(qName);
-        cls = elementClass == null ? (elementClass = classForName("com.esri.arcgisws.Element")) : elementClass;
+        cls = Element.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "EllipseElement");
         cachedSerQNames.add(qName);
-        cls = ellipseElementClass == null ? (ellipseElementClass = classForName("com.esri.arcgisws.EllipseElement")) : ellipseElementClass;
+        cls = EllipseElement.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Envelope");
         cachedSerQNames.add(qName);
-        cls = envelopeClass == null ? (envelopeClass = classForName("com.esri.arcgisws.Envelope")) : envelopeClass;
+        cls = Envelope.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "EnvelopeB");
         cachedSerQNames.add(qName);
-        cls = envelopeBClass == null ? (envelopeBClass = classForName("com.esri.arcgisws.EnvelopeB")) : envelopeBClass;
+        cls = EnvelopeB.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "EnvelopeN");
         cachedSerQNames.add(qName);
-        cls = envelopeNClass == null ? (envelopeNClass = classForName("com.esri.arcgisws.EnvelopeN")) : envelopeNClass;
+        cls = EnvelopeN.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -781,19 +769,19 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // and class name must be paired by hand here.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esri3DFaceCulling");
         cachedSerQNames.add(qName);
-        cls = esri3DFaceCullingClass == null ? (esri3DFaceCullingClass = classForName("com.esri.arcgisws.Esri3DFaceCulling")) : esri3DFaceCullingClass;
+        cls = Esri3DFaceCulling.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriBalloonCalloutStyle");
         cachedSerQNames.add(qName);
-        cls = esriBalloonCalloutStyleClass == null ? (esriBalloonCalloutStyleClass = classForName("com.esri.arcgisws.EsriBalloonCalloutStyle")) : esriBalloonCalloutStyleClass;
+        cls = EsriBalloonCalloutStyle.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriExtrusionType");
         cachedSerQNames.add(qName);
-        cls = esriExtrusionTypeClass == null ? (esriExtrusionTypeClass = classForName("com.esri.arcgisws.EsriExtrusionType")) : esriExtrusionTypeClass;
+        cls = EsriExtrusionType.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
@@ -801,109 +789,109 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // Fields beans registered after the enumerations.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriFieldType");
         cachedSerQNames.add(qName);
-        cls = esriFieldTypeClass == null ? (esriFieldTypeClass = classForName("com.esri.arcgisws.EsriFieldType")) : esriFieldTypeClass;
+        cls = EsriFieldType.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriGeometryType");
         cachedSerQNames.add(qName);
-        cls = esriGeometryTypeClass == null ? (esriGeometryTypeClass = classForName("com.esri.arcgisws.EsriGeometryType")) : esriGeometryTypeClass;
+        cls = EsriGeometryType.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriGlobeDataType");
         cachedSerQNames.add(qName);
-        cls = esriGlobeDataTypeClass == null ? (esriGlobeDataTypeClass = classForName("com.esri.arcgisws.EsriGlobeDataType")) : esriGlobeDataTypeClass;
+        cls = EsriGlobeDataType.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriGlobeGraphicsOrientation");
         cachedSerQNames.add(qName);
-        cls = esriGlobeGraphicsOrientationClass == null ? (esriGlobeGraphicsOrientationClass = classForName("com.esri.arcgisws.EsriGlobeGraphicsOrientation")) : esriGlobeGraphicsOrientationClass;
+        cls = EsriGlobeGraphicsOrientation.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriGlobeImageSamplingMode");
         cachedSerQNames.add(qName);
-        cls = esriGlobeImageSamplingModeClass == null ? (esriGlobeImageSamplingModeClass = classForName("com.esri.arcgisws.EsriGlobeImageSamplingMode")) : esriGlobeImageSamplingModeClass;
+        cls = EsriGlobeImageSamplingMode.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriGlobeLayerBaseOption");
         cachedSerQNames.add(qName);
-        cls = esriGlobeLayerBaseOptionClass == null ? (esriGlobeLayerBaseOptionClass = classForName("com.esri.arcgisws.EsriGlobeLayerBaseOption")) : esriGlobeLayerBaseOptionClass;
+        cls = EsriGlobeLayerBaseOption.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriLineCalloutStyle");
         cachedSerQNames.add(qName);
-        cls = esriLineCalloutStyleClass == null ? (esriLineCalloutStyleClass = classForName("com.esri.arcgisws.EsriLineCalloutStyle")) : esriLineCalloutStyleClass;
+        cls = EsriLineCalloutStyle.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriMaskStyle");
         cachedSerQNames.add(qName);
-        cls = esriMaskStyleClass == null ? (esriMaskStyleClass = classForName("com.esri.arcgisws.EsriMaskStyle")) : esriMaskStyleClass;
+        cls = EsriMaskStyle.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriMergePolicyType");
         cachedSerQNames.add(qName);
-        cls = esriMergePolicyTypeClass == null ? (esriMergePolicyTypeClass = classForName("com.esri.arcgisws.EsriMergePolicyType")) : esriMergePolicyTypeClass;
+        cls = EsriMergePolicyType.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriSimpleFillStyle");
         cachedSerQNames.add(qName);
-        cls = esriSimpleFillStyleClass == null ? (esriSimpleFillStyleClass = classForName("com.esri.arcgisws.EsriSimpleFillStyle")) : esriSimpleFillStyleClass;
+        cls = EsriSimpleFillStyle.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriSimpleLineStyle");
         cachedSerQNames.add(qName);
-        cls = esriSimpleLineStyleClass == null ? (esriSimpleLineStyleClass = classForName("com.esri.arcgisws.EsriSimpleLineStyle")) : esriSimpleLineStyleClass;
+        cls = EsriSimpleLineStyle.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriSimpleMarkerStyle");
         cachedSerQNames.add(qName);
-        cls = esriSimpleMarkerStyleClass == null ? (esriSimpleMarkerStyleClass = classForName("com.esri.arcgisws.EsriSimpleMarkerStyle")) : esriSimpleMarkerStyleClass;
+        cls = EsriSimpleMarkerStyle.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriSplitPolicyType");
         cachedSerQNames.add(qName);
-        cls = esriSplitPolicyTypeClass == null ? (esriSplitPolicyTypeClass = classForName("com.esri.arcgisws.EsriSplitPolicyType")) : esriSplitPolicyTypeClass;
+        cls = EsriSplitPolicyType.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriTextCase");
         cachedSerQNames.add(qName);
-        cls = esriTextCaseClass == null ? (esriTextCaseClass = classForName("com.esri.arcgisws.EsriTextCase")) : esriTextCaseClass;
+        cls = EsriTextCase.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriTextDirection");
         cachedSerQNames.add(qName);
-        cls = esriTextDirectionClass == null ? (esriTextDirectionClass = classForName("com.esri.arcgisws.EsriTextDirection")) : esriTextDirectionClass;
+        cls = EsriTextDirection.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriTextHorizontalAlignment");
         cachedSerQNames.add(qName);
-        cls = esriTextHorizontalAlignmentClass == null ? (esriTextHorizontalAlignmentClass = classForName("com.esri.arcgisws.EsriTextHorizontalAlignment")) : esriTextHorizontalAlignmentClass;
+        cls = EsriTextHorizontalAlignment.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriTextPosition");
         cachedSerQNames.add(qName);
-        cls = esriTextPositionClass == null ? (esriTextPositionClass = classForName("com.esri.arcgisws.EsriTextPosition")) : esriTextPositionClass;
+        cls = EsriTextPosition.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "esriTextVerticalAlignment");
         cachedSerQNames.add(qName);
-        cls = esriTextVerticalAlignmentClass == null ? (esriTextVerticalAlignmentClass = classForName("com.esri.arcgisws.EsriTextVerticalAlignment")) : esriTextVerticalAlignmentClass;
+        cls = EsriTextVerticalAlignment.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(enumSF);
         cachedDeserFactories.add(enumDF);
@@ -911,50 +899,50 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // bean mapping is what serializes each member of such an array.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Field");
         cachedSerQNames.add(qName);
-        cls = fieldClass == null ? (fieldClass = classForName("com.esri.arcgisws.Field")) : fieldClass;
+        cls = Field.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Fields");
         cachedSerQNames.add(qName);
-        cls = fieldsClass == null ? (fieldsClass = classForName("com.esri.arcgisws.Fields")) : fieldsClass;
+        cls = Fields.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "FillSymbol");
         cachedSerQNames.add(qName);
-        cls = fillSymbolClass == null ? (fillSymbolClass = classForName("com.esri.arcgisws.FillSymbol")) : fillSymbolClass;
+        cls = FillSymbol.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GeographicCoordinateSystem");
         cachedSerQNames.add(qName);
-        cls = geographicCoordinateSystemClass == null ? (geographicCoordinateSystemClass = classForName("com.esri.arcgisws.GeographicCoordinateSystem")) : geographicCoordinateSystemClass;
+        cls = GeographicCoordinateSystem.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         // This is the bean mapping the Identify request relies on for its SearchShape parameter.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Geometry");
         cachedSerQNames.add(qName);
-        cls = geometryClass == null ? (geometryClass = classForName("com.esri.arcgisws.Geometry")) : geometryClass;
+        cls = Geometry.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GeometryDef");
         cachedSerQNames.add(qName);
-        cls = geometryDefClass == null ? (geometryDefClass = classForName("com.esri.arcgisws.GeometryDef")) : geometryDefClass;
+        cls = GeometryDef.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GlobeGraphicsElementProperties");
         cachedSerQNames.add(qName);
-        cls = globeGraphicsElementPropertiesClass == null ? (globeGraphicsElementPropertiesClass = classForName("com.esri.arcgisws.GlobeGraphicsElementProperties")) : globeGraphicsElementPropertiesClass;
+        cls = GlobeGraphicsElementProperties.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GlobeGraphicsLayer");
         cachedSerQNames.add(qName);
-        cls = globeGraphicsLayerClass == null ? (globeGraphicsLayerClass = classForName("com.esri.arcgisws.GlobeGraphicsLayer")) : globeGraphicsLayerClass;
+        cls = GlobeGraphicsLayer.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -963,25 +951,25 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // decode each array member.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GlobeLayerInfo");
         cachedSerQNames.add(qName);
-        cls = globeLayerInfoClass == null ? (globeLayerInfoClass = classForName("com.esri.arcgisws.GlobeLayerInfo")) : globeLayerInfoClass;
+        cls = GlobeLayerInfo.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GlobeLegendInfo");
         cachedSerQNames.add(qName);
-        cls = globeLegendInfoClass == null ? (globeLegendInfoClass = classForName("com.esri.arcgisws.GlobeLegendInfo")) : globeLegendInfoClass;
+        cls = GlobeLegendInfo.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GlobeServerFindResult");
         cachedSerQNames.add(qName);
-        cls = globeServerFindResultClass == null ? (globeServerFindResultClass = classForName("com.esri.arcgisws.GlobeServerFindResult")) : globeServerFindResultClass;
+        cls = GlobeServerFindResult.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GlobeServerIdentifyResult");
         cachedSerQNames.add(qName);
-        cls = globeServerIdentifyResultClass == null ? (globeServerIdentifyResultClass = classForName("com.esri.arcgisws.GlobeServerIdentifyResult")) : globeServerIdentifyResultClass;
+        cls = GlobeServerIdentifyResult.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -989,25 +977,25 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // array factory.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GraphicElement");
         cachedSerQNames.add(qName);
-        cls = graphicElementClass == null ? (graphicElementClass = classForName("com.esri.arcgisws.GraphicElement")) : graphicElementClass;
+        cls = GraphicElement.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "GrayColor");
         cachedSerQNames.add(qName);
-        cls = grayColorClass == null ? (grayColorClass = classForName("com.esri.arcgisws.GrayColor")) : grayColorClass;
+        cls = GrayColor.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "HlsColor");
         cachedSerQNames.add(qName);
-        cls = hlsColorClass == null ? (hlsColorClass = classForName("com.esri.arcgisws.HlsColor")) : hlsColorClass;
+        cls = HlsColor.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "HsvColor");
         cachedSerQNames.add(qName);
-        cls = hsvColorClass == null ? (hsvColorClass = classForName("com.esri.arcgisws.HsvColor")) : hsvColorClass;
+        cls = HsvColor.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -1015,43 +1003,43 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // ArrayOfLegendGroup registered above.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "LegendClass");
         cachedSerQNames.add(qName);
-        cls = legendClassClass == null ? (legendClassClass = classForName("com.esri.arcgisws.LegendClass")) : legendClassClass;
+        cls = LegendClass.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "LegendClassFormat");
         cachedSerQNames.add(qName);
-        cls = legendClassFormatClass == null ? (legendClassFormatClass = classForName("com.esri.arcgisws.LegendClassFormat")) : legendClassFormatClass;
+        cls = LegendClassFormat.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "LegendGroup");
         cachedSerQNames.add(qName);
-        cls = legendGroupClass == null ? (legendGroupClass = classForName("com.esri.arcgisws.LegendGroup")) : legendGroupClass;
+        cls = LegendGroup.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "LineCallout");
         cachedSerQNames.add(qName);
-        cls = lineCalloutClass == null ? (lineCalloutClass = classForName("com.esri.arcgisws.LineCallout")) : lineCalloutClass;
+        cls = LineCallout.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "LineElement");
         cachedSerQNames.add(qName);
-        cls = lineElementClass == null ? (lineElementClass = classForName("com.esri.arcgisws.LineElement")) : lineElementClass;
+        cls = LineElement.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "LinePatch");
         cachedSerQNames.add(qName);
-        cls = linePatchClass == null ? (linePatchClass = classForName("com.esri.arcgisws.LinePatch")) : linePatchClass;
+        cls = LinePatch.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "LineSymbol");
         cachedSerQNames.add(qName);
-        cls = lineSymbolClass == null ? (lineSymbolClass = classForName("com.esri.arcgisws.LineSymbol")) : lineSymbolClass;
+        cls = LineSymbol.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -1059,13 +1047,13 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // index.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "MarkerElement");
         cachedSerQNames.add(qName);
-        cls = markerElementClass == null ? (markerElementClass = classForName("com.esri.arcgisws.MarkerElement")) : markerElementClass;
+        cls = MarkerElement.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "MarkerSymbol");
         cachedSerQNames.add(qName);
-        cls = markerSymbolClass == null ? (markerSymbolClass = classForName("com.esri.arcgisws.MarkerSymbol")) : markerSymbolClass;
+        cls = MarkerSymbol.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -1076,41 +1064,38 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
      * addBindings0.
      */
     private void addBindings1() {
-        // The same lookups as in addBindings0, so this method works from its own locals. By now
-        // each one is a hit on the static cache.
-        Class beanSF = beanSerializerFactoryClass == null ? (beanSerializerFactoryClass = classForName("org.apache.axis.encoding.ser.BeanSerializerFactory")) : beanSerializerFactoryClass;
-        Class beanDF = beanDeserializerFactoryClass == null ? (beanDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.BeanDeserializerFactory")) : beanDeserializerFactoryClass;
-        Class enumSF = enumSerializerFactoryClass == null ? (enumSerializerFactoryClass = classForName("org.apache.axis.encoding.ser.EnumSerializerFactory")) : enumSerializerFactoryClass;
-        Class enumDF = enumDeserializerFactoryClass == null ? (enumDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.EnumDeserializerFactory")) : enumDeserializerFactoryClass;
-        Class arraySF = arraySerializerFactoryClass == null ? (arraySerializerFactoryClass = classForName("org.apache.axis.encoding.ser.ArraySerializerFactory")) : arraySerializerFactoryClass;
-        Class arrayDF = arrayDeserializerFactoryClass == null ? (arrayDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.ArrayDeserializerFactory")) : arrayDeserializerFactoryClass;
-        Class simpleSF = simpleSerializerFactoryClass == null ? (simpleSerializerFactoryClass = classForName("org.apache.axis.encoding.ser.SimpleSerializerFactory")) : simpleSerializerFactoryClass;
-        Class simpleDF = simpleDeserializerFactoryClass == null ? (simpleDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.SimpleDeserializerFactory")) : simpleDeserializerFactoryClass;
-        Class simpleListSF = simpleListSerializerFactoryClass == null ? (simpleListSerializerFactoryClass = classForName("org.apache.axis.encoding.ser.SimpleListSerializerFactory")) : simpleListSerializerFactoryClass;
-        Class simpleListDF = simpleListDeserializerFactoryClass == null ? (simpleListDeserializerFactoryClass = classForName("org.apache.axis.encoding.ser.SimpleListDeserializerFactory")) : simpleListDeserializerFactoryClass;
-        // The first entry of this batch. Its Class is resolved on the first construction of any
-        // stub, and later stubs reuse it from markerTextBackgroundClass.
+        // The same factory classes as in addBindings0, so this method works from its own locals.
+        Class beanSF = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
+        Class beanDF = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
+        Class enumSF = org.apache.axis.encoding.ser.EnumSerializerFactory.class;
+        Class enumDF = org.apache.axis.encoding.ser.EnumDeserializerFactory.class;
+        Class arraySF = ArraySerializerFactory.class;
+        Class arrayDF = ArrayDeserializerFactory.class;
+        Class simpleSF = org.apache.axis.encoding.ser.SimpleSerializerFactory.class;
+        Class simpleDF = org.apache.axis.encoding.ser.SimpleDeserializerFactory.class;
+        Class simpleListSF = org.apache.axis.encoding.ser.SimpleListSerializerFactory.class;
+        Class simpleListDF = org.apache.axis.encoding.ser.SimpleListDeserializerFactory.class;
         QName qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "MarkerTextBackground");
         cachedSerQNames.add(qName);
-        Class cls = markerTextBackgroundClass == null ? (markerTextBackgroundClass = classForName("com.esri.arcgisws.MarkerTextBackground")) : markerTextBackgroundClass;
+        Class cls = MarkerTextBackground.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ParagraphTextElement");
         cachedSerQNames.add(qName);
-        cls = paragraphTextElementClass == null ? (paragraphTextElementClass = classForName("com.esri.arcgisws.ParagraphTextElement")) : paragraphTextElementClass;
+        cls = ParagraphTextElement.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Patch");
         cachedSerQNames.add(qName);
-        cls = patchClass == null ? (patchClass = classForName("com.esri.arcgisws.Patch")) : patchClass;
+        cls = Patch.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "PictureMarkerSymbol");
         cachedSerQNames.add(qName);
-        cls = pictureMarkerSymbolClass == null ? (pictureMarkerSymbolClass = classForName("com.esri.arcgisws.PictureMarkerSymbol")) : pictureMarkerSymbolClass;
+        cls = PictureMarkerSymbol.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -1118,37 +1103,37 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // name.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Point");
         cachedSerQNames.add(qName);
-        cls = pointClass == null ? (pointClass = classForName("com.esri.arcgisws.Point")) : pointClass;
+        cls = Point.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "PointB");
         cachedSerQNames.add(qName);
-        cls = pointBClass == null ? (pointBClass = classForName("com.esri.arcgisws.PointB")) : pointBClass;
+        cls = PointB.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "PointN");
         cachedSerQNames.add(qName);
-        cls = pointNClass == null ? (pointNClass = classForName("com.esri.arcgisws.PointN")) : pointNClass;
+        cls = PointN.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "PolygonElement");
         cachedSerQNames.add(qName);
-        cls = polygonElementClass == null ? (polygonElementClass = classForName("com.esri.arcgisws.PolygonElement")) : polygonElementClass;
+        cls = PolygonElement.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "ProjectedCoordinateSystem");
         cachedSerQNames.add(qName);
-        cls = projectedCoordinateSystemClass == null ? (projectedCoordinateSystemClass = classForName("com.esri.arcgisws.ProjectedCoordinateSystem")) : projectedCoordinateSystemClass;
+        cls = ProjectedCoordinateSystem.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "PropertySet");
         cachedSerQNames.add(qName);
-        cls = propertySetClass == null ? (propertySetClass = classForName("com.esri.arcgisws.PropertySet")) : propertySetClass;
+        cls = PropertySet.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -1156,55 +1141,55 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // addBindings0.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "PropertySetProperty");
         cachedSerQNames.add(qName);
-        cls = propertySetPropertyClass == null ? (propertySetPropertyClass = classForName("com.esri.arcgisws.PropertySetProperty")) : propertySetPropertyClass;
+        cls = PropertySetProperty.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "RasterDef");
         cachedSerQNames.add(qName);
-        cls = rasterDefClass == null ? (rasterDefClass = classForName("com.esri.arcgisws.RasterDef")) : rasterDefClass;
+        cls = RasterDef.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "RectangleElement");
         cachedSerQNames.add(qName);
-        cls = rectangleElementClass == null ? (rectangleElementClass = classForName("com.esri.arcgisws.RectangleElement")) : rectangleElementClass;
+        cls = RectangleElement.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "RgbColor");
         cachedSerQNames.add(qName);
-        cls = rgbColorClass == null ? (rgbColorClass = classForName("com.esri.arcgisws.RgbColor")) : rgbColorClass;
+        cls = RgbColor.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Shadow");
         cachedSerQNames.add(qName);
-        cls = shadowClass == null ? (shadowClass = classForName("com.esri.arcgisws.Shadow")) : shadowClass;
+        cls = Shadow.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "SimpleFillSymbol");
         cachedSerQNames.add(qName);
-        cls = simpleFillSymbolClass == null ? (simpleFillSymbolClass = classForName("com.esri.arcgisws.SimpleFillSymbol")) : simpleFillSymbolClass;
+        cls = SimpleFillSymbol.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "SimpleLineCallout");
         cachedSerQNames.add(qName);
-        cls = simpleLineCalloutClass == null ? (simpleLineCalloutClass = classForName("com.esri.arcgisws.SimpleLineCallout")) : simpleLineCalloutClass;
+        cls = SimpleLineCallout.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "SimpleLineSymbol");
         cachedSerQNames.add(qName);
-        cls = simpleLineSymbolClass == null ? (simpleLineSymbolClass = classForName("com.esri.arcgisws.SimpleLineSymbol")) : simpleLineSymbolClass;
+        cls = SimpleLineSymbol.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "SimpleMarkerSymbol");
         cachedSerQNames.add(qName);
-        cls = simpleMarkerSymbolClass == null ? (simpleMarkerSymbolClass = classForName("com.esri.arcgisws.SimpleMarkerSymbol")) : simpleMarkerSymbolClass;
+        cls = SimpleMarkerSymbol.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -1212,67 +1197,67 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // list.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "SpatialReference");
         cachedSerQNames.add(qName);
-        cls = spatialReferenceClass == null ? (spatialReferenceClass = classForName("com.esri.arcgisws.SpatialReference")) : spatialReferenceClass;
+        cls = SpatialReference.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "Symbol");
         cachedSerQNames.add(qName);
-        cls = symbolClass == null ? (symbolClass = classForName("com.esri.arcgisws.Symbol")) : symbolClass;
+        cls = Symbol.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "SymbolBackground");
         cachedSerQNames.add(qName);
-        cls = symbolBackgroundClass == null ? (symbolBackgroundClass = classForName("com.esri.arcgisws.SymbolBackground")) : symbolBackgroundClass;
+        cls = SymbolBackground.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "SymbolBorder");
         cachedSerQNames.add(qName);
-        cls = symbolBorderClass == null ? (symbolBorderClass = classForName("com.esri.arcgisws.SymbolBorder")) : symbolBorderClass;
+        cls = SymbolBorder.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "SymbolShadow");
         cachedSerQNames.add(qName);
-        cls = symbolShadowClass == null ? (symbolShadowClass = classForName("com.esri.arcgisws.SymbolShadow")) : symbolShadowClass;
+        cls = SymbolShadow.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "TextBackground");
         cachedSerQNames.add(qName);
-        cls = textBackgroundClass == null ? (textBackgroundClass = classForName("com.esri.arcgisws.TextBackground")) : textBackgroundClass;
+        cls = TextBackground.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "TextElement");
         cachedSerQNames.add(qName);
-        cls = textElementClass == null ? (textElementClass = classForName("com.esri.arcgisws.TextElement")) : textElementClass;
+        cls = TextElement.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "TextSymbol");
         cachedSerQNames.add(qName);
-        cls = textSymbolClass == null ? (textSymbolClass = classForName("com.esri.arcgisws.TextSymbol")) : textSymbolClass;
+        cls = TextSymbol.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "UnknownCoordinateSystem");
         cachedSerQNames.add(qName);
-        cls = unknownCoordinateSystemClass == null ? (unknownCoordinateSystemClass = classForName("com.esri.arcgisws.UnknownCoordinateSystem")) : unknownCoordinateSystemClass;
+        cls = UnknownCoordinateSystem.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "XMLBinaryFillSymbol");
         cachedSerQNames.add(qName);
-        cls = xmlBinaryFillSymbolClass == null ? (xmlBinaryFillSymbolClass = classForName("com.esri.arcgisws.XMLBinaryFillSymbol")) : xmlBinaryFillSymbolClass;
+        cls = XMLBinaryFillSymbol.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "XMLBinarySymbol");
         cachedSerQNames.add(qName);
-        cls = xmlBinarySymbolClass == null ? (xmlBinarySymbolClass = classForName("com.esri.arcgisws.XMLBinarySymbol")) : xmlBinarySymbolClass;
+        cls = XMLBinarySymbol.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -1280,7 +1265,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
         // cachedSerFactories.size() as its loop bound over all four.
         qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "XMLPersistedObject");
         cachedSerQNames.add(qName);
-        cls = xmlPersistedObjectClass == null ? (xmlPersistedObjectClass = classForName("com.esri.arcgisws.XMLPersistedObject")) : xmlPersistedObjectClass;
+        cls = XMLPersistedObject.class;
         cachedSerClasses.add(cls);
         cachedSerFactories.add(beanSF);
         cachedDeserFactories.add(beanDF);
@@ -1431,7 +1416,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
                 try {
                     return (java.math.BigDecimal) _resp;
                 } catch (Exception _exception) {
-                    return (java.math.BigDecimal) org.apache.axis.utils.JavaUtils.convert(_resp, bigDecimalClass == null ? (bigDecimalClass = classForName("java.math.BigDecimal")) : bigDecimalClass);
+                    return (java.math.BigDecimal) org.apache.axis.utils.JavaUtils.convert(_resp, BigDecimal.class);
                 }
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -1511,9 +1496,8 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
                 try {
                     return (GlobeLayerInfo[]) _resp;
                 } catch (Exception _exception) {
-                    // The fallback target is the same array class that descriptor 2 declares,
-                    // taken from the shared globeLayerInfoArrayClass cache.
-                    return (GlobeLayerInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, globeLayerInfoArrayClass == null ? (globeLayerInfoArrayClass = classForName("[Lcom.esri.arcgisws.GlobeLayerInfo;")) : globeLayerInfoArrayClass);
+                    // The fallback target is the same array class that descriptor 2 declares.
+                    return (GlobeLayerInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, GlobeLayerInfo[].class);
                 }
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -1553,7 +1537,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
                 try {
                     return (GlobeLegendInfo[]) _resp;
                 } catch (Exception _exception) {
-                    return (GlobeLegendInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, globeLegendInfoArrayClass == null ? (globeLegendInfoArrayClass = classForName("[Lcom.esri.arcgisws.GlobeLegendInfo;")) : globeLegendInfoArrayClass);
+                    return (GlobeLegendInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, GlobeLegendInfo[].class);
                 }
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -1591,9 +1575,8 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
                 try {
                     return (byte[]) _resp;
                 } catch (Exception _exception) {
-                    // The fallback converts to byte[] through the same cached Class that
-                    // descriptors 4 to 10 use.
-                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    // The fallback converts to byte[], the class that descriptors 4 to 10 use.
+                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byte[].class);
                 }
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -1631,7 +1614,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
                 try {
                     return (byte[]) _resp;
                 } catch (Exception _exception) {
-                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byte[].class);
                 }
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -1669,7 +1652,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
                 try {
                     return (byte[]) _resp;
                 } catch (Exception _exception) {
-                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byte[].class);
                 }
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -1710,7 +1693,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
                 try {
                     return (byte[]) _resp;
                 } catch (Exception _exception) {
-                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byte[].class);
                 }
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -1748,7 +1731,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
                 try {
                     return (byte[]) _resp;
                 } catch (Exception _exception) {
-                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byte[].class);
                 }
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -1785,7 +1768,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
                 try {
                     return (byte[]) _resp;
                 } catch (Exception _exception) {
-                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byte[].class);
                 }
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -1822,7 +1805,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
                 try {
                     return ((byte[]) _resp);
                 } catch (Exception _exception) {
-                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byte[].class);
                 }
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -1863,7 +1846,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
                 try {
                     return (GlobeServerFindResult[]) _resp;
                 } catch (Exception _exception) {
-                    return (GlobeServerFindResult[]) org.apache.axis.utils.JavaUtils.convert(_resp, globeServerFindResultArrayClass == null ? (globeServerFindResultArrayClass = classForName("[Lcom.esri.arcgisws.GlobeServerFindResult;")) : globeServerFindResultArrayClass);
+                    return (GlobeServerFindResult[]) org.apache.axis.utils.JavaUtils.convert(_resp, GlobeServerFindResult[].class);
                 }
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -1903,7 +1886,7 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
                 try {
                     return (GlobeServerIdentifyResult[]) _resp;
                 } catch (Exception _exception) {
-                    return (GlobeServerIdentifyResult[]) org.apache.axis.utils.JavaUtils.convert(_resp, globeServerIdentifyResultArrayClass == null ? (globeServerIdentifyResultArrayClass = classForName("[Lcom.esri.arcgisws.GlobeServerIdentifyResult;")) : globeServerIdentifyResultArrayClass);
+                    return (GlobeServerIdentifyResult[]) org.apache.axis.utils.JavaUtils.convert(_resp, GlobeServerIdentifyResult[].class);
                 }
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -1941,200 +1924,11 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
                 try {
                     return (java.lang.String) _resp;
                 } catch (Exception _exception) {
-                    return (java.lang.String) org.apache.axis.utils.JavaUtils.convert(_resp, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    return (java.lang.String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
                 }
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
-        }
-    }
-
-    /**
-     * Lazily filled caches of Class objects for the Java types used by descriptors, mappings and
-     * result conversion. Each starts null and is set by its first lookup through classForName.
-     * They have no initializers, so the values stored by the earlier static block are not reset
-     * when these declarations are reached.
-     */
-    static Class bigDecimalClass;
-    static Class globeLayerInfoArrayClass;
-    /**
-     * intArrayClass and byteArrayClass hold int[] and byte[], resolved from the JVM binary names
-     * "[I" and "[B".
-     */
-    static Class intArrayClass;
-    static Class globeLegendInfoArrayClass;
-    static Class byteArrayClass;
-    static Class stringClass;
-    static Class globeServerFindResultArrayClass;
-    static Class geometryClass;
-    static Class globeServerIdentifyResultArrayClass;
-    /**
-     * Caches for the Axis serializer and deserializer factory classes, resolved by the constructor
-     * and by both binding methods.
-     */
-    static Class beanSerializerFactoryClass;
-    static Class beanDeserializerFactoryClass;
-    static Class enumSerializerFactoryClass;
-    static Class enumDeserializerFactoryClass;
-    static Class arraySerializerFactoryClass;
-    static Class arrayDeserializerFactoryClass;
-    static Class simpleSerializerFactoryClass;
-    static Class simpleDeserializerFactoryClass;
-    static Class simpleListSerializerFactoryClass;
-    static Class simpleListDeserializerFactoryClass;
-    /**
-     * Caches for the request and response wrapper classes that addBindings0 registers with the
-     * bean factories.
-     */
-    static Class findClass;
-    static Class findResponseClass;
-    static Class getAnimationClass;
-    static Class getAnimationResponseClass;
-    static Class getConfigClass;
-    static Class getConfigResponseClass;
-    static Class getConfigurationClass;
-    static Class getConfigurationResponseClass;
-    static Class getLayerCountClass;
-    static Class getLayerCountResponseClass;
-    static Class getLayerInfosClass;
-    static Class getLayerInfosResponseClass;
-    static Class getLegendInfosClass;
-    static Class getLegendInfosResponseClass;
-    static Class getMQTClass;
-    static Class getMQTResponseClass;
-    static Class getSymbolsClass;
-    static Class getSymbolsResponseClass;
-    static Class getTexturesClass;
-    static Class getTexturesResponseClass;
-    static Class getTileClass;
-    static Class getTileResponseClass;
-    static Class getVersionClass;
-    static Class getVersionResponseClass;
-    static Class getVirtualCacheDirectoryClass;
-    static Class getVirtualCacheDirectoryResponseClass;
-    static Class identifyClass;
-    static Class identifyResponseClass;
-    /**
-     * Caches for the data and array classes registered as schema types. The array entries are
-     * resolved from binary names of the form "[L...;".
-     */
-    static Class areaPatchClass;
-    static Class fieldArrayClass;
-    static Class globeGraphicsElementPropertiesArrayClass;
-    static Class graphicElementArrayClass;
-    static Class legendClassArrayClass;
-    static Class legendGroupArrayClass;
-    static Class propertySetPropertyArrayClass;
-    static Class backgroundClass;
-    static Class balloonCalloutClass;
-    static Class borderClass;
-    static Class calloutClass;
-    static Class cartographicMarkerSymbolClass;
-    static Class circleElementClass;
-    static Class cmykColorClass;
-    static Class colorClass;
-    static Class domainClass;
-    static Class elementClass;
-    static Class ellipseElementClass;
-    static Class envelopeClass;
-    static Class envelopeBClass;
-    static Class envelopeNClass;
-    /**
-     * Caches for the enumeration classes registered with the enum factory pair.
-     */
-    static Class esri3DFaceCullingClass;
-    static Class esriBalloonCalloutStyleClass;
-    static Class esriExtrusionTypeClass;
-    static Class esriFieldTypeClass;
-    static Class esriGeometryTypeClass;
-    static Class esriGlobeDataTypeClass;
-    static Class esriGlobeGraphicsOrientationClass;
-    static Class esriGlobeImageSamplingModeClass;
-    static Class esriGlobeLayerBaseOptionClass;
-    static Class esriLineCalloutStyleClass;
-    static Class esriMaskStyleClass;
-    static Class esriMergePolicyTypeClass;
-    static Class esriSimpleFillStyleClass;
-    static Class esriSimpleLineStyleClass;
-    static Class esriSimpleMarkerStyleClass;
-    static Class esriSplitPolicyTypeClass;
-    static Class esriTextCaseClass;
-    static Class esriTextDirectionClass;
-    static Class esriTextHorizontalAlignmentClass;
-    static Class esriTextPositionClass;
-    static Class esriTextVerticalAlignmentClass;
-    /**
-     * Caches for the remaining data classes, split between addBindings0 and addBindings1.
-     */
-    static Class fieldClass;
-    static Class fieldsClass;
-    static Class fillSymbolClass;
-    static Class geographicCoordinateSystemClass;
-    static Class geometryDefClass;
-    static Class globeGraphicsElementPropertiesClass;
-    static Class globeGraphicsLayerClass;
-    static Class globeLayerInfoClass;
-    static Class globeLegendInfoClass;
-    static Class globeServerFindResultClass;
-    static Class globeServerIdentifyResultClass;
-    static Class graphicElementClass;
-    static Class grayColorClass;
-    static Class hlsColorClass;
-    static Class hsvColorClass;
-    static Class legendClassClass;
-    static Class legendClassFormatClass;
-    static Class legendGroupClass;
-    static Class lineCalloutClass;
-    static Class lineElementClass;
-    static Class linePatchClass;
-    static Class lineSymbolClass;
-    static Class markerElementClass;
-    static Class markerSymbolClass;
-    static Class markerTextBackgroundClass;
-    static Class paragraphTextElementClass;
-    static Class patchClass;
-    static Class pictureMarkerSymbolClass;
-    static Class pointClass;
-    static Class pointBClass;
-    static Class pointNClass;
-    static Class polygonElementClass;
-    static Class projectedCoordinateSystemClass;
-    static Class propertySetClass;
-    static Class propertySetPropertyClass;
-    static Class rasterDefClass;
-    static Class rectangleElementClass;
-    static Class rgbColorClass;
-    static Class shadowClass;
-    static Class simpleFillSymbolClass;
-    static Class simpleLineCalloutClass;
-    static Class simpleLineSymbolClass;
-    static Class simpleMarkerSymbolClass;
-    static Class spatialReferenceClass;
-    static Class symbolClass;
-    static Class symbolBackgroundClass;
-    static Class symbolBorderClass;
-    static Class symbolShadowClass;
-    static Class textBackgroundClass;
-    static Class textElementClass;
-    static Class textSymbolClass;
-    static Class unknownCoordinateSystemClass;
-    static Class xmlBinaryFillSymbolClass;
-    static Class xmlBinarySymbolClass;
-    static Class xmlPersistedObjectClass;
-
-    /**
-     * Resolves a class by its binary name with Class.forName and turns a ClassNotFoundException
-     * into a NoClassDefFoundError, which is unchecked. The lookups can therefore sit inside
-     * expressions and static initialization without throws clauses. A missing class during the
-     * static block aborts initialization of this stub class.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            // Only the message of the original exception is kept; the exception itself is not
-            // attached as a cause.
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }
