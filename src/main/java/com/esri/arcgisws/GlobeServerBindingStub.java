@@ -346,16 +346,6 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
             super.service = service;
         }
         ((org.apache.axis.client.Service) super.service).setTypeMappingVersion("1.2");
-        Class beanSF = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
-        Class beanDF = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
-        Class enumSF = org.apache.axis.encoding.ser.EnumSerializerFactory.class;
-        Class enumDF = org.apache.axis.encoding.ser.EnumDeserializerFactory.class;
-        Class arraySF = ArraySerializerFactory.class;
-        Class arrayDF = ArrayDeserializerFactory.class;
-        Class simpleSF = org.apache.axis.encoding.ser.SimpleSerializerFactory.class;
-        Class simpleDF = org.apache.axis.encoding.ser.SimpleDeserializerFactory.class;
-        Class simpleListSF = org.apache.axis.encoding.ser.SimpleListSerializerFactory.class;
-        Class simpleListDF = org.apache.axis.encoding.ser.SimpleListDeserializerFactory.class;
         // addBindings0 appends first and addBindings1 after it. Both have to finish before
         // createCall reads the vectors on the stub's first call, which the constructor guarantees.
         addBindings0();
@@ -370,18 +360,11 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
      * yet; that happens in createCall.
      */
     private void addBindings0() {
-        // The Axis factory classes. Of these, only the bean pair and the enumeration pair are
-        // appended below.
+        // The Axis factory classes for the bean and enumeration entries appended below.
         Class beanSF = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
         Class beanDF = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
         Class enumSF = org.apache.axis.encoding.ser.EnumSerializerFactory.class;
         Class enumDF = org.apache.axis.encoding.ser.EnumDeserializerFactory.class;
-        Class arraySF = ArraySerializerFactory.class;
-        Class arrayDF = ArrayDeserializerFactory.class;
-        Class simpleSF = org.apache.axis.encoding.ser.SimpleSerializerFactory.class;
-        Class simpleDF = org.apache.axis.encoding.ser.SimpleDeserializerFactory.class;
-        Class simpleListSF = org.apache.axis.encoding.ser.SimpleListSerializerFactory.class;
-        Class simpleListDF = org.apache.axis.encoding.ser.SimpleListDeserializerFactory.class;
         // A name starting with '>' is the Axis form for the anonymous type of a top-level element,
         // here the Find request wrapper. Each operation contributes two such entries, one for its
         // request wrapper and one for its Response wrapper, both mapped with the bean factories.
@@ -1064,17 +1047,9 @@ public class GlobeServerBindingStub extends org.apache.axis.client.Stub implemen
      * addBindings0.
      */
     private void addBindings1() {
-        // The same factory classes as in addBindings0, so this method works from its own locals.
+        // The bean factory pair, as in addBindings0, so this method works from its own locals.
         Class beanSF = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
         Class beanDF = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
-        Class enumSF = org.apache.axis.encoding.ser.EnumSerializerFactory.class;
-        Class enumDF = org.apache.axis.encoding.ser.EnumDeserializerFactory.class;
-        Class arraySF = ArraySerializerFactory.class;
-        Class arrayDF = ArrayDeserializerFactory.class;
-        Class simpleSF = org.apache.axis.encoding.ser.SimpleSerializerFactory.class;
-        Class simpleDF = org.apache.axis.encoding.ser.SimpleDeserializerFactory.class;
-        Class simpleListSF = org.apache.axis.encoding.ser.SimpleListSerializerFactory.class;
-        Class simpleListDF = org.apache.axis.encoding.ser.SimpleListDeserializerFactory.class;
         QName qName = new QName("http://www.esri.com/schemas/ArcGIS/9.2", "MarkerTextBackground");
         cachedSerQNames.add(qName);
         Class cls = MarkerTextBackground.class;
